@@ -11,7 +11,7 @@ public class MyApplicationTest {
     @Test
     public void startReadsMetaDataAndSetsCommonData() {
         assertEquals("test", Config.channel);
-        assertEquals("OnAdEvent", Config.unityFuncAD);
+        assertEquals("OnAd", Config.unityFuncAD);
         assertEquals(R.mipmap.app_icon, CommonData.startIcon);
     }
 }
